@@ -14,8 +14,7 @@ public class DeathCompMod implements ModInitializer {
         // Command registration is only queued here as a callback; the commands are added when the
         // callback fires.
         CommandHandler.INSTANCE.registerCommands();
-        // Fires on SERVER_STARTING, so the log line is written while the server is starting.
-        ServerLifecycleEvents.SERVER_STARTING.register(this::listener);
+        ServerLifecycleEvents.SERVER_STARTED.register(this::listener);
     }
 
     public void listener(MinecraftServer server) {
