@@ -20,9 +20,7 @@ public class StatsUtils {
 
         // 5 values, idxs 0 -> 4, midPoint = idx 2, idx = (size - 1) / 2
         if (size % 2 == 1) {
-            Double midPoint = sorted.get((size - 1) / 2);
-
-            return midPoint;
+            return sorted.get((size - 1) / 2);
         }
 
         // 4 values idx's 0 -> 3, midPoint = list.subList(1, 3), size/2 points below or 1  idxs below
