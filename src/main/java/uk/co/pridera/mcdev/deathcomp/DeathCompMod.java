@@ -14,10 +14,10 @@ public class DeathCompMod implements ModInitializer {
         // Command registration is only queued here as a callback; the commands are added when the
         // callback fires.
         CommandHandler.INSTANCE.registerCommands();
-        ServerLifecycleEvents.SERVER_STARTED.register(this::listener);
+        ServerLifecycleEvents.SERVER_STARTED.register(this::onServerStarted);
     }
 
-    public void listener(MinecraftServer server) {
+    public void onServerStarted(MinecraftServer server) {
         Logger.LOGGER.info("Server started");
     }
 }
