@@ -29,16 +29,16 @@ public class CommandHandler {
     public void registerCommands() {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             commands.forEach(commandDefinition -> {
-                String subCommand = commandDefinition.getCommand();
+                String commandName = commandDefinition.getCommand();
 
-                LiteralArgumentBuilder<class_2168> subCommandBuilder = class_2170.method_9247(subCommand)
-                        .requires(scope -> scope.method_9259(0));
+                LiteralArgumentBuilder<class_2168> commandBuilder = class_2170.method_9247(commandName)
+                        .requires(source -> source.method_9259(0));
 
                 // No arguments are attached, so execute gets the context directly and its int
                 // return is the command result.
-                subCommandBuilder.executes(commandDefinition::execute);
+                commandBuilder.executes(commandDefinition::execute);
 
-                dispatcher.register(subCommandBuilder);
+                dispatcher.register(commandBuilder);
             });
         });
 
